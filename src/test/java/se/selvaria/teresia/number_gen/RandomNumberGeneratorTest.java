@@ -24,4 +24,9 @@ public class RandomNumberGeneratorTest {
             Assert.assertTrue(randomNum >= min & randomNum <= 50 );
         }
     }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void test_max_not_exceeding_min_throws() {
+        underTest.getRandomIntBetween(50, 10);
+    }
 }

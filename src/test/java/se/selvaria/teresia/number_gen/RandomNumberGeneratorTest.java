@@ -21,7 +21,7 @@ public class RandomNumberGeneratorTest {
         // Many draws, so an out-of-range value would likely appear; one call could pass by chance.
         for (int i=0; i<NUMBER_OF_TESTS; i++){
             int randomNum = underTest.getRandomIntBetween(min, max);
-            Assert.assertTrue(randomNum >= min & randomNum <= 50 );
+            Assert.assertTrue(randomNum >= min & randomNum < max );
         }
     }
 
